@@ -93,8 +93,6 @@ public class main extends JavaPlugin implements Listener{
 		Entity damager = e.getDamager();
 		Random random = new Random();
 		int randomChance = 100;
-		// nextInt(100) yields 0 to 99 and the test below uses <=, so drop-chance 10 drops on 11 of
-		// 100 values (11%), 0 still drops at 1%, and 99 or more always drops.
 		int DROP_NUMBER = random.nextInt(randomChance);
 		// Built from config on every damage event, before the player checks, so a reload takes
 		// effect on the next hit.
@@ -119,11 +117,11 @@ public class main extends JavaPlugin implements Listener{
 		// The permission is checked on the attacker, not the victim.
 		if (damager.hasPermission("itembleed.drop")){
 			if (getConfig().getBoolean("Drop-Items")){
-				if (DROP_NUMBER <= getConfig().getInt("drop-chance")){
+				if (DROP_NUMBER < getConfig().getInt("drop-chance")){
 				    damaged.getWorld().dropItem(damaged.getLocation(), DroppedItem);
 				}
 			}else if (!getConfig().getBoolean("Drop-Items")){
-				if (DROP_NUMBER <= getConfig().getInt("drop-chance")){
+				if (DROP_NUMBER < getConfig().getInt("drop-chance")){
 					// -1 means no empty slot; the item then falls at the victim and the attacker
 					// is told.
 					if (((Player) damager).getInventory().firstEmpty() == -1){
