@@ -1,0 +1,3 @@
+// Stand-in for Vault's Chat: empty.
+package net.milkbowl.vault.chat;
+public class Chat {}

@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's ItemMeta: empty.
+package org.bukkit.inventory.meta;
+public interface ItemMeta {}
