@@ -82,7 +82,7 @@ public class main extends JavaPlugin implements Listener{
 	     }
 	        
 	    }
-		return false;
+		return true;
 	}
 	/**
 	 * MONITOR runs after all other priorities, so the isCancelled check sees their final decision.
